@@ -4,7 +4,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "i_recycle")
+@Mod(modid = "i_recycle", clientSideOnly = true)
 public class IRecycle {
 
 	@SidedProxy(clientSide = "net.mcreator.i_recycle.ClientProxyIRecycle")
